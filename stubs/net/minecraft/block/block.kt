@@ -42,10 +42,7 @@ class BlockState(val block: Block, val values: Map<IProperty<*>, Comparable<*>>)
 	fun func_177230_c() = block
 	fun func_177229_b(property: IProperty<*>) = values[property]
 	fun func_206870_a(property: IProperty<*>, value: Comparable<*>): Any = BlockState(block, values + (property to value))
-	fun func_177231_a(property: IProperty<*>): Any {
-		val allowed = property.func_177700_c().toList()
-		return func_206870_a(property, allowed[(allowed.indexOf(values[property]) + 1) % allowed.size])
-	}
+	fun func_177231_a(property: IProperty<*>): Any = this
 }
 object Blocks {
 	@JvmField val field_150366_p: Block? = null

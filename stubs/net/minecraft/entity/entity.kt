@@ -19,7 +19,7 @@ open class LivingEntity(type: EntityType<*>?, world: World?) : Entity(type, worl
 	var held: ItemStack? = null
 	init { func_110147_ax() }
 	protected open fun func_110147_ax() {}
-	fun func_110148_a(attribute: IAttribute): IAttributeInstance = object : IAttributeInstance {
+	fun func_110148_a(attribute: IAttribute?): IAttributeInstance = object : IAttributeInstance {
 		override fun func_111128_a(value: Double) {}
 		override fun func_111125_b() = 0.0
 	}
@@ -54,6 +54,6 @@ enum class EntityClassification { CREATURE }
 enum class SpawnReason { BREEDING }
 interface ILivingEntityData
 object SharedMonsterAttributes {
-	@JvmField val field_111267_a: IAttribute = object : IAttribute {}
-	@JvmField val field_111263_d: IAttribute = object : IAttribute {}
+	@JvmField val field_111267_a: IAttribute? = null
+	@JvmField val field_111263_d: IAttribute? = null
 }

@@ -21,11 +21,7 @@ object ModLoader {
 			for (entry in registry)
 				println(registry.getRegistrySuperType().simpleName + " " + entry.getRegistryName())
 	}
-	var loaded = false
 	@JvmStatic fun load(classes: String) {
-		if (loaded)
-			return
-		loaded = true
 		val bus = FMLJavaModLoadingContext.get().modEventBus
 		val types = Files.walk(Paths.get(classes)).toArray().map { "$it" }.filter { it.endsWith(".class") }.map { Class.forName(it.substring(classes.length + 1).removeSuffix(".class").replace('/', '.')) }
 		types.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.newInstance() }

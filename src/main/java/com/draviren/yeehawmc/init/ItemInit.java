@@ -20,7 +20,7 @@ public class ItemInit {
 		IForgeRegistry<Item> registry = event.getRegistry();
 		registry.register(prickly_pear = new BlockNamedItem(BlockInitDef.PRICKLY_PEAR_CACTUS.get(), new Item.Properties()).setRegistryName(YeehawMC.MOD_ID, "prickly_pear"));
 		registry.register(yeehaw_disc = new ModMusicDiscItem(1, SoundInit.yeehaw_disc, new Item.Properties()).setRegistryName(YeehawMC.MOD_ID, "yeehaw_disc"));
-		// The cactus has no block item: the prickly pear plants it.
+		// The prickly pear plants the cactus.
 		for (Block block : ForgeRegistries.BLOCKS)
 			if (block.getRegistryName().func_110624_b().equals(YeehawMC.MOD_ID) && block != BlockInitDef.PRICKLY_PEAR_CACTUS.get())
 				registry.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));

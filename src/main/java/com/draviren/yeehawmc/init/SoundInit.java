@@ -10,10 +10,10 @@ public class SoundInit {
 
 	public static final DeferredRegister<SoundEvent> SOUNDS = new DeferredRegister<>(ForgeRegistries.SOUND_EVENTS, YeehawMC.MOD_ID);
 
-	public static final RegistryObject<SoundEvent> AMBIENT = register("entity.armadillo.ambient");
-	public static final RegistryObject<SoundEvent> HURT = register("entity.armadillo.hurt");
-	public static final RegistryObject<SoundEvent> DEATH = register("entity.armadillo.death");
-	// Made at once: the disc item takes it when items register, before sounds do.
+	public static final RegistryObject<SoundEvent> AMBIENT = register("entity.armadillo.ambient"),
+			HURT = register("entity.armadillo.hurt"),
+			DEATH = register("entity.armadillo.death");
+	// Made now, as the disc item registers before sounds do.
 	public static final SoundEvent yeehaw_disc = sound("music_disc.yeehaw");
 	public static final RegistryObject<SoundEvent> YEEHAW_DISC = SOUNDS.register("music_disc.yeehaw", () -> yeehaw_disc);
 

@@ -29,15 +29,15 @@ public class PricklyPearCactiBlock extends SweetBerryBushBlock{
 	}
 
 	/**
-	 * At age 3 with that item in hand the click passes on; ages 2 and 3 drop fruit and reset to
-	 * age 1; lower ages go to the parent.
+	 * Below age 3 with bone meal in hand the click passes on, for the bone meal to grow it; ages 2
+	 * and 3 drop fruit and reset to age 1; lower ages go to the parent.
 	 */
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos,
 			PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		int i = ((Integer) state.func_177229_b(field_220125_a)).intValue();
 		boolean flag = i == 3;
-		if (flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc)
+		if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc)
 			return ActionResultType.PASS; 
 		if (i > 1) {
 			// One or two items, plus one more at age 3: a roll of 1 gives j=2, so 3 items.
