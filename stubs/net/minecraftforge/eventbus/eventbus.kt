@@ -6,12 +6,13 @@ class EventBus : IEventBus {
 	val listeners = ArrayList<(Event) -> Unit>()
 	override fun register(target: Any) {
 		for (method in (target as? Class<*> ?: target.javaClass).methods)
-			if (method.isAnnotationPresent(SubscribeEvent::class.java))
+			if (method.isAnnotationPresent(SubscribeEvent::class.java)) {
+				val type = method.genericParameterTypes[0].let { if (it is ParameterizedType) it.actualTypeArguments[0] else null }
 				listeners.add { event ->
-					val type = method.genericParameterTypes[0].let { if (it is ParameterizedType) it.actualTypeArguments[0] else null }
 					if (method.parameterTypes[0].isInstance(event) && (type !is Class<*> || type == (event as GenericEvent<*>).genericType))
 						method.invoke(target, event)
 				}
+			}
 	}
 	override fun post(event: Event): Boolean {
 		listeners.forEach { it(event) }
