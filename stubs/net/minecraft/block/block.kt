@@ -40,9 +40,9 @@ open class Block(properties: Properties?) : ForgeRegistryEntry<Block>() {
 }
 class BlockState(val block: Block, val values: Map<IProperty<*>, Comparable<*>>) {
 	fun func_177230_c() = block
-	fun func_177229_b(property: IProperty<*>) = values[property]
-	fun func_206870_a(property: IProperty<*>, value: Comparable<*>): Any = BlockState(block, values + (property to value))
-	fun func_177231_a(property: IProperty<*>): Any = this
+	fun <T : Comparable<T>> func_177229_b(property: IProperty<T>) = values[property] as T
+	fun <S> func_206870_a(property: IProperty<*>, value: Comparable<*>) = BlockState(block, values + (property to value)) as S
+	fun <S> func_177231_a(property: IProperty<*>) = this as S
 }
 object Blocks {
 	@JvmField val field_150366_p: Block? = null

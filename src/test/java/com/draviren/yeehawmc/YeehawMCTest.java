@@ -86,7 +86,7 @@ public class YeehawMCTest {
 	List<Object> clickCactus(int age, Item held) {
 		PlayerEntity player = new PlayerEntity(world, null) {};
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held));
-		BlockState state = (BlockState) BlockInitDef.PRICKLY_PEAR_CACTUS.get().func_176223_P().func_206870_a(SweetBerryBushBlock.field_220125_a, age);
+		BlockState state = BlockInitDef.PRICKLY_PEAR_CACTUS.get().func_176223_P().func_206870_a(SweetBerryBushBlock.field_220125_a, age);
 		world.func_180501_a(pos, state, 2);
 		List<Object> outcome = new ArrayList<>(asList(state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, null), world.func_180495_p(pos).func_177229_b(SweetBerryBushBlock.field_220125_a)));
 		for (ItemStack drop : world.drops)

@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.BushBlock;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.trees.Tree;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -56,16 +55,14 @@ public class CedarSaplingBlock extends BushBlock implements IGrowable{
 	}
 	
 	  public void grow(ServerWorld serverWorld, BlockPos pos, BlockState state, Random rand) {
-		    if (((Integer)state.func_177229_b(STAGE)).intValue() == 0) {
-		      serverWorld.func_180501_a(pos, (BlockState)state.func_177231_a(STAGE), 
-		          4); 
+		    if (state.func_177229_b(STAGE) == 0) {
+		      serverWorld.func_180501_a(pos, state.func_177231_a(STAGE), 4);
 		      return;
 		    } 
 		    // If the Forge event returns false, no tree is placed and STAGE stays as it is.
 		    if (!ForgeEventFactory.saplingGrowTree(serverWorld, rand, pos))
 		      return; 
-		    ((Tree)this.tree.get()).func_225545_a_(serverWorld, 
-		        serverWorld.func_72863_F().func_201711_g(), pos, state, rand);
+		    this.tree.get().func_225545_a_(serverWorld, serverWorld.func_72863_F().func_201711_g(), pos, state, rand);
 		  }
 
 	  @Override
@@ -81,11 +78,11 @@ public class CedarSaplingBlock extends BushBlock implements IGrowable{
 	@Override
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
 		// True 45% of the time, drawn from the world's random rather than rand.
-		return ((double) worldIn.field_73012_v.nextFloat() < 0.45D);
+		return worldIn.field_73012_v.nextFloat() < 0.45D;
 	}
 		
 	 protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		    builder.func_206894_a(new IProperty[] { STAGE });
+		    builder.func_206894_a(STAGE);
 		  }
 
 }
