@@ -5,7 +5,6 @@ import com.draviren.yeehawmc.init.SoundInit;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.BreedGoal;
@@ -19,7 +18,6 @@ import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -40,7 +38,7 @@ public class Armadillo extends AnimalEntity {
 	@Override
 	public AgeableEntity func_90011_a(AgeableEntity ageable) {
 		Armadillo entity = new Armadillo(ModEntityTypes.ARMADILLO.get(), field_70170_p);
-		entity.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(entity)), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+		entity.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(entity)), SpawnReason.BREEDING, null, null);
 		return entity;
 	}
 	
@@ -101,7 +99,7 @@ public class Armadillo extends AnimalEntity {
         } else {
            // Eases over the first or last four ticks; goalTimer 2 with partialTicks 0.5 gives (2 -
            // 0.5) / 4 = 0.375.
-           return this.goalTimer < 4 ? ((float)this.goalTimer - partialTicks) / 4.0F : -((float)(this.goalTimer - 40) - partialTicks) / 4.0F;
+           return this.goalTimer < 4 ? (this.goalTimer - partialTicks) / 4.0F : -(this.goalTimer - 40 - partialTicks) / 4.0F;
         }
      }
 
@@ -110,7 +108,7 @@ public class Armadillo extends AnimalEntity {
         if (this.goalTimer > 4 && this.goalTimer <= 36) {
            // f falls from about 1 to 0 over ticks 36 to 5, so the head wobbles by up to 0.2199
            // radians around π/5.
-           float f = ((float)(this.goalTimer - 4) - partialTicks) / 32.0F;
+           float f = (this.goalTimer - 4 - partialTicks) / 32.0F;
            return ((float)Math.PI / 5F) + 0.21991149F * MathHelper.func_76126_a(f * 28.7F);
         } else {
            // Outside the animation the angle is the entity's own pitch, converted from degrees to

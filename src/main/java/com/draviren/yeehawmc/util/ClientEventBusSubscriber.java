@@ -4,10 +4,8 @@ import com.draviren.yeehawmc.client.entity.render.ArmadilloRender;
 import com.draviren.yeehawmc.init.BlockInitDef;
 import com.draviren.yeehawmc.init.ModEntityTypes;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -24,15 +22,15 @@ public class ClientEventBusSubscriber {
   public static void ClientSetup(FMLClientSetupEvent event){
     // Every block listed gets the same render type; a new block that needs it must get its own
     // line here.
-    RenderTypeLookup.setRenderLayer((Block) BlockInitDef.CEDAR_SAPLING.get(), RenderType.func_228643_e_());
-    RenderTypeLookup.setRenderLayer((Block) BlockInitDef.BLUEBONNET.get(), RenderType.func_228643_e_());
-    RenderTypeLookup.setRenderLayer((Block) BlockInitDef.PAINTBRUSH_FLOWER.get(), RenderType.func_228643_e_());
-    RenderTypeLookup.setRenderLayer((Block) BlockInitDef.COUNTRY_SHRUB.get(), RenderType.func_228643_e_());
-    RenderTypeLookup.setRenderLayer((Block) BlockInitDef.PRICKLY_PEAR_CACTUS.get(), RenderType.func_228643_e_());
-    RenderTypeLookup.setRenderLayer((Block) BlockInitDef.CEDAR_DOOR.get(), RenderType.func_228643_e_());
-    RenderTypeLookup.setRenderLayer((Block) BlockInitDef.CEDAR_TRAPDOOR.get(), RenderType.func_228643_e_());
+    RenderTypeLookup.setRenderLayer(BlockInitDef.CEDAR_SAPLING.get(), RenderType.func_228643_e_());
+    RenderTypeLookup.setRenderLayer(BlockInitDef.BLUEBONNET.get(), RenderType.func_228643_e_());
+    RenderTypeLookup.setRenderLayer(BlockInitDef.PAINTBRUSH_FLOWER.get(), RenderType.func_228643_e_());
+    RenderTypeLookup.setRenderLayer(BlockInitDef.COUNTRY_SHRUB.get(), RenderType.func_228643_e_());
+    RenderTypeLookup.setRenderLayer(BlockInitDef.PRICKLY_PEAR_CACTUS.get(), RenderType.func_228643_e_());
+    RenderTypeLookup.setRenderLayer(BlockInitDef.CEDAR_DOOR.get(), RenderType.func_228643_e_());
+    RenderTypeLookup.setRenderLayer(BlockInitDef.CEDAR_TRAPDOOR.get(), RenderType.func_228643_e_());
 
     // Binds the armadillo entity type to ArmadilloRender.
-    RenderingRegistry.registerEntityRenderingHandler((EntityType) ModEntityTypes.ARMADILLO.get(), ArmadilloRender::new);
+    RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.ARMADILLO.get(), ArmadilloRender::new);
   }
 }
