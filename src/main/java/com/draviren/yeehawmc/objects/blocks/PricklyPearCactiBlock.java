@@ -35,14 +35,14 @@ public class PricklyPearCactiBlock extends SweetBerryBushBlock{
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos,
 			PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-		int i = state.func_177229_b(field_220125_a);
-		boolean flag = i == 3;
-		if (!flag && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc)
+		int age = state.func_177229_b(field_220125_a);
+		boolean fullyGrown = age == 3;
+		if (!fullyGrown && player.func_184586_b(handIn).func_77973_b() == Items.field_196106_bc)
 			return ActionResultType.PASS; 
-		if (i > 1) {
-			// One or two items, plus one more at age 3: a roll of 1 gives j=2, so 3 items.
-			int j = 1 + worldIn.field_73012_v.nextInt(2);
-			func_180635_a(worldIn, pos, new ItemStack(ItemInit.prickly_pear, j + (flag ? 1 : 0)));
+		if (age > 1) {
+			// One or two items, plus one more at age 3: a roll of 1 gives count=2, so 3 items.
+			int count = 1 + worldIn.field_73012_v.nextInt(2);
+			func_180635_a(worldIn, pos, new ItemStack(ItemInit.prickly_pear, count + (fullyGrown ? 1 : 0)));
 			// Pitch varies between 0.8 and 1.2.
 			worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
 			worldIn.func_180501_a(pos, state.func_206870_a(field_220125_a, 1), 2);
